@@ -47,6 +47,7 @@ public class LicenseServiceStub {
     private final ObjectMapper json = new ObjectMapper();
     /** Servers by rest key; the single dispatcher thread of HttpServer is the only one using it. */
     private final Map<String, Server> servers = new LinkedHashMap<>();
+    /** Last id given to a server or a school. */
     private int lastId = 0;
 
     /**
