@@ -34,77 +34,65 @@ public class RestLettoLicenseService extends RestClient implements LettoLicenseS
      * Not part of the interface; callable only through this class.
      */
     public String version() {
-        String rev = get(LicenseServiceEndpoint.version, String.class);
-        return rev;
+        return get(LicenseServiceEndpoint.version, String.class);
     }
 
     public String info() {
-        String rev = get(LicenseServiceEndpoint.info, String.class);
-        return rev;
+        return get(LicenseServiceEndpoint.info, String.class);
     }
 
     /**
      * The admin info path lies under the admin prefix, unlike version and info.
      */
     public AdminInfoDto admininfo() {
-        AdminInfoDto rev = get(LicenseServiceEndpoint.admininfo, AdminInfoDto.class);
-        return rev;
+        return get(LicenseServiceEndpoint.admininfo, AdminInfoDto.class);
     }
 
     @Override
     public TestEntityDTO test(TestEntityDTO testEntityDTO) {
-        TestEntityDTO result = post(LicenseServiceEndpoint.API_TEST, testEntityDTO, TestEntityDTO.class);
-        return result;
+        return post(LicenseServiceEndpoint.API_TEST, testEntityDTO, TestEntityDTO.class);
     }
 
     @Override
     public TestEntityDTO testxx(TestEntityDTO testEntityDTO) {
-        TestEntityDTO result = post(LicenseServiceEndpoint.API_TESTXX, testEntityDTO, TestEntityDTO.class);
-        return result;
+        return post(LicenseServiceEndpoint.API_TESTXX, testEntityDTO, TestEntityDTO.class);
     }
 
     @Override
     public GetServerRestKeyResponseDTO getServerRestkey(LettoServerDTO requestDTO) {
-        GetServerRestKeyResponseDTO result = post(LicenseServiceEndpoint.GET_SERVER_RESTKEY, requestDTO, GetServerRestKeyResponseDTO.class);
-        return result;
+        return post(LicenseServiceEndpoint.GET_SERVER_RESTKEY, requestDTO, GetServerRestKeyResponseDTO.class);
     }
 
     @Override
     public LettoServerDTO getServerInfo(String restkey) {
         // Sends the rest key string itself as the POST body; the path carries no parameter.
-        LettoServerDTO result = post(LicenseServiceEndpoint.GET_SERVER_INFO, restkey, LettoServerDTO.class);
-        return result;
+        return post(LicenseServiceEndpoint.GET_SERVER_INFO, restkey, LettoServerDTO.class);
     }
 
     @Override
     public Boolean updateserverinfo(LettoServerDTO lettoServerDTO) {
         // Returns a boxed Boolean, so callers must allow for a null result.
-        Boolean result = post(LicenseServiceEndpoint.UPDATE_SERVER_INFO, lettoServerDTO, Boolean.class);
-        return result;
+        return post(LicenseServiceEndpoint.UPDATE_SERVER_INFO, lettoServerDTO, Boolean.class);
     }
 
     @Override
     public LicenseCheckSchuleResponseDTO licenseCheckSchule(LicenseCheckSchuleRequestDTO requestDTO) {
-        LicenseCheckSchuleResponseDTO result = post(LicenseServiceEndpoint.LICENSE_CHECK_SCHULE, requestDTO, LicenseCheckSchuleResponseDTO.class);
-        return result;
+        return post(LicenseServiceEndpoint.LICENSE_CHECK_SCHULE, requestDTO, LicenseCheckSchuleResponseDTO.class);
     }
 
     @Override
     public ServerLizenzenDTO getSchulLizenzen(String restkey) {
-        ServerLizenzenDTO result = post(LicenseServiceEndpoint.GET_SCHULLIZENZEN, restkey, ServerLizenzenDTO.class);
-        return result;
+        return post(LicenseServiceEndpoint.GET_SCHULLIZENZEN, restkey, ServerLizenzenDTO.class);
     }
 
     @Override
     public SchuleDTOL getSchule(SchuleDTOL requestDTO) {
-        SchuleDTOL result = post(LicenseServiceEndpoint.GET_SCHULE, requestDTO, SchuleDTOL.class);
-        return result;
+        return post(LicenseServiceEndpoint.GET_SCHULE, requestDTO, SchuleDTOL.class);
     }
 
     @Override
     public SchuleDTOL updateSchule(SchuleDTOL dto) {
-        SchuleDTOL result = post(LicenseServiceEndpoint.UPDATE_SCHULE, dto, SchuleDTOL.class);
-        return result;
+        return post(LicenseServiceEndpoint.UPDATE_SCHULE, dto, SchuleDTOL.class);
     }
 
 }
